@@ -7,7 +7,7 @@ import org.eclipse.e4.core.internal.services.MessageFactoryServiceImpl;
 import dradelia.entity.domain.messages.Messages;
 
 /**
- * Example: prints a domain tree and an instance tree, then the message texts.
+ * Example: prints a domain tree, an instance tree and the message texts.
  */
 public class DomainExample {
 
@@ -19,19 +19,18 @@ public class DomainExample {
 		instances.addDomain(new DomainInstanceMockup("b1", "bank", "Main bank", "Finance"));
 		instances.addDomain(new DomainInstanceMockup("l1", "loan", "Home loan", "Finance"));
 		for (DomainMockup group : new DomainMockup[] { domains, instances }) {
-			print("", group);
+			print(group);
 			for (DomainMockup child : group.getChildren())
-				print("  ", child);
+				print(child);
 		}
 		Messages messages = new MessageFactoryServiceImpl().getMessageInstance(Locale.getDefault(),
 				Messages.class, null);
-		System.out.println(messages.Domain_entity + ", " + messages.Domain_entities + ", "
-				+ messages.Domain_count + ", " + messages.Domain_type_entities);
+		System.out.println(String.join(", ", messages.Domain_entity, messages.Domain_entities,
+				messages.Domain_count, messages.Domain_type_entities));
 	}
 
-	private static void print(String indent, DomainMockup node) {
-		System.out.println(indent + node.getName() + " | id " + node.getId() + " | category "
-				+ node.getCategory() + " | " + node.getImage() + " | "
-				+ node.getChildren().length + " children | " + node);
+	private static void print(DomainMockup node) {
+		System.out.println(node.getName() + " | " + node.getId() + " | " + node.getCategory()
+				+ " | " + node.getImage() + " | " + node.getChildren().length + " | " + node);
 	}
 }
